@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLCommonSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public record FMLCommonSetupEvent(List<Runnable> work) {
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
