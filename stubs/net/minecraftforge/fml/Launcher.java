@@ -39,7 +39,7 @@ public class Launcher {
 			}
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
-				bus.register(c);
+				bus.register(Class.forName(name, true, c.getClassLoader()));
 		}
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
